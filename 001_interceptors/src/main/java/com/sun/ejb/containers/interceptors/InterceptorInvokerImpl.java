@@ -1,0 +1,55 @@
+package com.sun.ejb.containers.interceptors;
+
+import java.lang.reflect.Method;
+
+public class InterceptorInvokerImpl
+{
+    private Object proxy;
+    private Object[] interceptorInstances;
+    private InterceptorManager interceptorManager;
+
+    public InterceptorInvokerImpl() { }
+
+    public Object getProxy()
+    {
+        return proxy;
+    }
+
+    public Object[] getInterceptorInstances()
+    {
+        return interceptorInstances;
+    }
+
+    public Object invokeMethod(Object targetInstance,
+                               Method m,
+                               Object[] args)
+        throws Throwable
+    {
+        // Exceptions thrown by the target arrive wrapped in InvocationTargetException.
+        return m.invoke(targetInstance, args);
+    }
+
+    public void invokePostConstruct()
+    {
+
+    }
+
+    public void invokePreDestroy()
+    {
+
+    }
+
+    public void setProxy(Object proxy)
+    {
+        this.proxy = proxy;
+    }
+
+    public void setInterceptorManager(InterceptorManager im)
+    {
+        this.interceptorManager = im;
+        // Each call builds a fresh set of interceptor instances; a null manager throws here, after
+        // the manager field is already set to null.
+        this.interceptorInstances = im.createInterceptorInstances();
+    }
+
+}
