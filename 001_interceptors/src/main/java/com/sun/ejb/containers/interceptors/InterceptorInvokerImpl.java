@@ -2,6 +2,9 @@ package com.sun.ejb.containers.interceptors;
 
 import java.lang.reflect.Method;
 
+import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
+
 public class InterceptorInvokerImpl
 {
     private Object proxy;
@@ -31,12 +34,12 @@ public class InterceptorInvokerImpl
 
     public void invokePostConstruct()
     {
-
+        interceptorManager.invokeLifecycleCallbacks(interceptorInstances, PostConstruct.class);
     }
 
     public void invokePreDestroy()
     {
-
+        interceptorManager.invokeLifecycleCallbacks(interceptorInstances, PreDestroy.class);
     }
 
     public void setProxy(Object proxy)
