@@ -1,6 +1,5 @@
 package org.w3.x2006.x01.wsdl;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,9 +61,9 @@ public class DescriptionDocumentTest
         DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
         dom.setNamespaceAware(true);
         DescriptionDocument[] parsed = {
-            DescriptionDocument.Factory.parse(new String(bytes, StandardCharsets.UTF_8)),
+            DescriptionDocument.Factory.parse(text),
             DescriptionDocument.Factory.parse(new ByteArrayInputStream(bytes)),
-            DescriptionDocument.Factory.parse(new StringReader(new String(bytes, StandardCharsets.UTF_8))),
+            DescriptionDocument.Factory.parse(new StringReader(text)),
             DescriptionDocument.Factory.parse(dom.newDocumentBuilder().parse(new InputSource(new ByteArrayInputStream(bytes)))),
         };
         for (DescriptionDocument document : parsed) {
