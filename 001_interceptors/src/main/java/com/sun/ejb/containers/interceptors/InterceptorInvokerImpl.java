@@ -1,5 +1,6 @@
 package com.sun.ejb.containers.interceptors;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import javax.annotation.PostConstruct;
@@ -28,8 +29,15 @@ public class InterceptorInvokerImpl
                                Object[] args)
         throws Throwable
     {
-        // Exceptions thrown by the target arrive wrapped in InvocationTargetException.
-        return m.invoke(targetInstance, args);
+        // Exceptions thrown by the target reach the caller as thrown, not wrapped.
+        try
+        {
+            return m.invoke(targetInstance, args);
+        }
+        catch (InvocationTargetException e)
+        {
+            throw e.getCause();
+        }
     }
 
     public void invokePostConstruct()

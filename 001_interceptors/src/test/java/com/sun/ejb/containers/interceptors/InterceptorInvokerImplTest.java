@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,8 +112,8 @@ public class InterceptorInvokerImplTest
         try {
             invoker.invokeMethod(new Bean(), Bean.class.getMethod("greet", String.class), new Object[] {null});
             fail();
-        } catch (InvocationTargetException e) {
-            assertTrue(e.getCause() instanceof IllegalArgumentException);
+        } catch (IllegalArgumentException e) {
+            assertEquals("no name", e.getMessage());
         }
     }
 
