@@ -55,9 +55,9 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
      * This replaces the whole set of input children with the given array. An empty array leaves no
      * inputs.
      */
-    void setInputArray(MessageRefType[] msgRefTyInputs);
+    void setInputArray(MessageRefType[] inputArray);
 
-    void setInputArray(int i, MessageRefType msgRefTyInput);
+    void setInputArray(int i, MessageRefType input);
 
     /**
      * insertNewInput puts a new empty child at position i ahead of the later ones, while
@@ -77,9 +77,9 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
 
     int sizeOfOutputArray();
 
-    void setOutputArray(MessageRefType[] msgRefTyOutputs);
+    void setOutputArray(MessageRefType[] outputArray);
 
-    void setOutputArray(int i, MessageRefType msgRefTyOutput);
+    void setOutputArray(int i, MessageRefType output);
 
     MessageRefType insertNewOutput(int i);
 
@@ -99,9 +99,9 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
 
     int sizeOfInfaultArray();
 
-    void setInfaultArray(MessageRefFaultType[] msgRefFlTyInfaults);
+    void setInfaultArray(MessageRefFaultType[] infaultArray);
 
-    void setInfaultArray(int i, MessageRefFaultType msgRefFlTyInfault);
+    void setInfaultArray(int i, MessageRefFaultType infault);
 
     MessageRefFaultType insertNewInfault(int i);
 
@@ -117,9 +117,9 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
 
     int sizeOfOutfaultArray();
 
-    void setOutfaultArray(MessageRefFaultType[] msgRefFlTyOutfaults);
+    void setOutfaultArray(MessageRefFaultType[] outfaultArray);
 
-    void setOutfaultArray(int i, MessageRefFaultType msgRefFlTyOutfault);
+    void setOutfaultArray(int i, MessageRefFaultType outfault);
 
     MessageRefFaultType insertNewOutfault(int i);
 

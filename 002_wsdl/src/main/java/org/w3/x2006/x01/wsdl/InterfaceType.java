@@ -147,7 +147,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
      */
     void setExtends(List list);
 
-    void xsetExtends(Extends extendsR);
+    void xsetExtends(Extends xextends);
 
     void unsetExtends();
 
