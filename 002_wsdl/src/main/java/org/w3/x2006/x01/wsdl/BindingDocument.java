@@ -43,7 +43,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument newInstance() {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().newInstance(BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().newInstance(BindingDocument.type, null);
         }
 
         public static BindingDocument newInstance(XmlOptions xmlOptions) {
@@ -51,7 +51,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(String str) throws XmlException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(str, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(str, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -59,7 +59,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(File file) throws XmlException, IOException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(file, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(file, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(URL url) throws XmlException, IOException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(url, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(url, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(inputStream, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(inputStream, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(Reader reader) throws XmlException, IOException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(reader, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(reader, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -107,7 +107,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static BindingDocument parse(Node node) throws XmlException {
-            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(node, BindingDocument.type, (XmlOptions) null);
+            return (BindingDocument) XmlBeans.getContextTypeLoader().parse(node, BindingDocument.type, null);
         }
 
         public static BindingDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface BindingDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BindingDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BindingDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -43,7 +43,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument newInstance() {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().newInstance(DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().newInstance(DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument newInstance(XmlOptions xmlOptions) {
@@ -51,7 +51,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(String str) throws XmlException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(str, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(str, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -59,7 +59,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(File file) throws XmlException, IOException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(URL url) throws XmlException, IOException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(url, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(url, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(Reader reader) throws XmlException, IOException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(reader, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(reader, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -107,7 +107,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static DescriptionDocument parse(Node node) throws XmlException {
-            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(node, DescriptionDocument.type, (XmlOptions) null);
+            return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(node, DescriptionDocument.type, null);
         }
 
         public static DescriptionDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface DescriptionDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DescriptionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DescriptionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -43,7 +43,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument newInstance() {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().newInstance(DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().newInstance(DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument newInstance(XmlOptions xmlOptions) {
@@ -51,7 +51,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(String str) throws XmlException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(str, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(str, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -59,7 +59,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(File file) throws XmlException, IOException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(file, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(file, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(URL url) throws XmlException, IOException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(url, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(url, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(Reader reader) throws XmlException, IOException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(reader, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(reader, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -107,7 +107,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static DocumentationDocument parse(Node node) throws XmlException {
-            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(node, DocumentationDocument.type, (XmlOptions) null);
+            return (DocumentationDocument) XmlBeans.getContextTypeLoader().parse(node, DocumentationDocument.type, null);
         }
 
         public static DocumentationDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface DocumentationDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DocumentationDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DocumentationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

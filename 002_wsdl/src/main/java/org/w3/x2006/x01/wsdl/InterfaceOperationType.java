@@ -229,7 +229,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
          * the loader.
          */
         public static InterfaceOperationType newInstance() {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().newInstance(InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().newInstance(InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType newInstance(XmlOptions xmlOptions) {
@@ -237,7 +237,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceOperationType parse(String str) throws XmlException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(str, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(str, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -245,7 +245,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceOperationType parse(File file) throws XmlException, IOException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(file, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(file, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -253,7 +253,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceOperationType parse(URL url) throws XmlException, IOException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(url, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(url, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -261,7 +261,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceOperationType parse(InputStream inputStream) throws XmlException, IOException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(inputStream, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(inputStream, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -269,7 +269,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceOperationType parse(Reader reader) throws XmlException, IOException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(reader, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(reader, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -277,7 +277,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceOperationType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -289,7 +289,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
          * XMLStreamException, unlike the javax XMLStreamReader overloads above.
          */
         public static InterfaceOperationType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -297,7 +297,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceOperationType parse(Node node) throws XmlException {
-            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(node, InterfaceOperationType.type, (XmlOptions) null);
+            return (InterfaceOperationType) XmlBeans.getContextTypeLoader().parse(node, InterfaceOperationType.type, null);
         }
 
         public static InterfaceOperationType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -309,7 +309,7 @@ public interface InterfaceOperationType extends ExtensibleDocumentedType {
          * type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InterfaceOperationType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InterfaceOperationType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

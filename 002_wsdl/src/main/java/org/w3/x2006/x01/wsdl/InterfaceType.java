@@ -204,7 +204,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
             }
 
             public static StyleDefault newInstance() {
-                return (StyleDefault) XmlBeans.getContextTypeLoader().newInstance(StyleDefault.type, (XmlOptions) null);
+                return (StyleDefault) XmlBeans.getContextTypeLoader().newInstance(StyleDefault.type, null);
             }
 
             public static StyleDefault newInstance(XmlOptions xmlOptions) {
@@ -254,7 +254,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
             }
 
             public static Extends newInstance() {
-                return (Extends) XmlBeans.getContextTypeLoader().newInstance(Extends.type, (XmlOptions) null);
+                return (Extends) XmlBeans.getContextTypeLoader().newInstance(Extends.type, null);
             }
 
             public static Extends newInstance(XmlOptions xmlOptions) {
@@ -276,7 +276,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType newInstance() {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().newInstance(InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().newInstance(InterfaceType.type, null);
         }
 
         public static InterfaceType newInstance(XmlOptions xmlOptions) {
@@ -284,7 +284,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(String str) throws XmlException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(str, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(str, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -292,7 +292,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(File file) throws XmlException, IOException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(file, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(file, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -300,7 +300,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(URL url) throws XmlException, IOException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(url, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(url, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -308,7 +308,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(InputStream inputStream) throws XmlException, IOException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(inputStream, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(inputStream, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -316,7 +316,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(Reader reader) throws XmlException, IOException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(reader, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(reader, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -324,7 +324,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -332,7 +332,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -340,7 +340,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
         }
 
         public static InterfaceType parse(Node node) throws XmlException {
-            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(node, InterfaceType.type, (XmlOptions) null);
+            return (InterfaceType) XmlBeans.getContextTypeLoader().parse(node, InterfaceType.type, null);
         }
 
         public static InterfaceType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -351,7 +351,7 @@ public interface InterfaceType extends ExtensibleDocumentedType {
          * This wraps the stream so that events read through it are checked against InterfaceType.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InterfaceType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InterfaceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

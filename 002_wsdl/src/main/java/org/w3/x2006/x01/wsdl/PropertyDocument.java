@@ -43,7 +43,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument newInstance() {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().newInstance(PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().newInstance(PropertyDocument.type, null);
         }
 
         public static PropertyDocument newInstance(XmlOptions xmlOptions) {
@@ -51,7 +51,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(String str) throws XmlException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(str, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(str, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -59,7 +59,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(File file) throws XmlException, IOException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(file, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(file, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(URL url) throws XmlException, IOException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(url, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(url, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(Reader reader) throws XmlException, IOException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(reader, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(reader, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -107,7 +107,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static PropertyDocument parse(Node node) throws XmlException {
-            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(node, PropertyDocument.type, (XmlOptions) null);
+            return (PropertyDocument) XmlBeans.getContextTypeLoader().parse(node, PropertyDocument.type, null);
         }
 
         public static PropertyDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface PropertyDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
